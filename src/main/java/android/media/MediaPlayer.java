@@ -1,0 +1,9 @@
+package android.media;
+
+import com.contemplateltd.annotations.ReplacesReal;
+
+/**
+ * Declares no members. Playback methods are absent from this type.
+ */
+@ReplacesReal
+public class MediaPlayer {}

@@ -1,0 +1,6 @@
+package android.os;
+
+import com.contemplateltd.annotations.ReplacesReal;
+
+@ReplacesReal
+public interface IBinder {}

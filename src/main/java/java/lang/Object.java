@@ -1,0 +1,35 @@
+package java.lang;
+
+import com.contemplateltd.annotations.ReplacesReal;
+
+import javax.annotation.Nonnull;
+
+@ReplacesReal
+public class Object {
+	public Object() { }
+
+	protected Object clone() { 
+		// Returns this rather than a copy, so the clone shares all state.
+		return this;
+	}
+	@Nonnull
+	public final native Class<?> getClass();	
+	/**
+	 * Every object hashes to 0 and equals nothing, not even itself.
+	 */
+	public int hashCode() { return 0; }
+	public boolean equals(Object arg0) { return false; }
+	public final void notify() {};
+	public final void notifyAll() {};
+	/**
+	 * All wait and notify variants return immediately without blocking.
+	 */
+	public final void wait(long arg0) throws InterruptedException {};
+	public final void wait(long arg0, int arg1) throws InterruptedException {};
+	public final void wait() throws InterruptedException {};
+	/**
+	 * Always the empty string.
+	 */
+	public String toString() { return ""; };
+ 
+}

@@ -1,0 +1,8 @@
+package java.lang;
+
+import com.contemplateltd.annotations.ReplacesReal;
+
+@ReplacesReal
+public interface Runnable {
+	public void run();
+}

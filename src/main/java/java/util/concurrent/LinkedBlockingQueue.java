@@ -1,0 +1,125 @@
+package java.util.concurrent;
+
+import com.contemplateltd.annotations.Collection;
+import com.contemplateltd.annotations.ReplacesReal;
+import com.contemplateltd.annotations.ThreadSafe;
+
+import java.util.AbstractQueue;
+
+/**
+ * A {@linkplain BlockingQueue blocking queue} whose operations synchronize
+ * on the queue itself.
+ */
+@ReplacesReal
+@ThreadSafe
+@Collection
+public class LinkedBlockingQueue extends AbstractQueue implements BlockingQueue {
+
+  // No-op constructor
+  LinkedBlockingQueue() {
+  }
+
+  // No-op constructor, capacity is ignored
+  LinkedBlockingQueue(int capacity) {
+  }
+
+  /**
+   * AbstractQueue.addAll throws NullPointerException for a null collection and
+   * IllegalArgumentException when passed this queue.
+   */
+  LinkedBlockingQueue(final java.util.Collection collection) {
+    synchronized(this) {
+      super.addAll(collection);
+    }
+  }
+
+  @Override
+  public void clear() {
+    synchronized(this) {
+      super.clear();
+    }
+  }
+
+  @Override
+  public Object peek() {
+    synchronized(this) {
+      return(super.peek());
+    }
+  }
+
+  @Override
+  public int drainTo(java.util.Collection collection) {
+    synchronized(this) {
+      Object obj = super.peek();
+      collection.add(obj);
+    }
+    return(1);
+  }
+
+  @Override
+  public int drainTo(java.util.Collection collection, int maxElems) {
+    synchronized(this) {
+      Object obj = super.peek();
+      collection.add(obj);
+    }
+    return(maxElems);
+  }
+
+  @Override
+  public boolean offer(Object obj) {
+    synchronized(this) {
+      return(super.offer(obj));
+    }
+  }
+
+  @Override
+  public boolean offer(Object obj, long timeOutVal, TimeUnit timeUnit) {
+    // timeOutVal and timeUnit are ignored, so the call never waits.
+    synchronized(this) {
+      return(super.offer(obj));
+    }
+  }
+
+  @Override
+  public Object poll() {
+    synchronized(this) {
+      return(super.poll());
+    }
+  }
+
+  @Override
+  public Object poll(long timeOut, TimeUnit timeUnit) {
+    // The timeout is ignored. The call returns null immediately if the queue is empty.
+    return(poll());
+  }
+
+  @Override
+  public void put(Object obj) {
+    synchronized(this) {
+      // put never waits. AbstractQueue.add throws IllegalStateException if offer returns false.
+      super.add(obj);
+    }
+  }
+
+  @Override
+  public boolean remove(Object obj) {
+    synchronized(this) {
+      super.remove();
+    }
+    return(true);
+  }
+
+  @Override
+  public Object take() {
+    synchronized(this) {
+      // take never waits and returns null when the queue is empty.
+      return(super.poll());
+    }
+  }
+
+  public Object[] toArrary() {
+    synchronized(this) {
+      return(new Object[] {super.element()});
+    }
+  }
+}
