@@ -1,10 +1,27 @@
 package android.os;
 
 import com.contemplateltd.annotations.AsyncCallback;
+import com.contemplateltd.annotations.ReplacesReal;
 
 import java.util.concurrent.ExecutionException;
 
+@ReplacesReal
 public abstract class AsyncTask<Params, Progress, Result> {
+
+	static {
+		UIThread.init();
+	}
+
+	/**
+	 * Registers this task in UIThread.ui, which runs its other callbacks, and hands it to a new
+	 * SpawnedThread, which runs doInBackground.
+	 */
+	protected void cce_pointsto_android() {
+		UIThread.ui.addTask(this);
+		SpawnedThread thread = new SpawnedThread();
+		thread.addAsyncTask(this);
+		thread.start();
+	}
 
 	/**
 	 * When SpawnedThread.run calls this with no arguments, params is an empty array.
@@ -14,7 +31,7 @@ public abstract class AsyncTask<Params, Progress, Result> {
 
 	public void onPreExecute() {}
 
-	public void onPostExecute() {}
+	public void onPostExecute(Result result) {}
 
 	public void onProgressUpdate(Progress... values) {}
 

@@ -53,7 +53,7 @@ public class UIThread extends Thread {
 		activities.onRestoreInstanceState(null);
 		// Task callbacks run after all activity callbacks and before any service callback.
 		tasks.onPreExecute();
-		tasks.onPostExecute();
+		tasks.onPostExecute(null);
 		tasks.onProgressUpdate();
 		tasks.onCancelled();
 		services.onCreate();
@@ -61,6 +61,7 @@ public class UIThread extends Thread {
 		// The IBinder returned by onBind is discarded.
 		services.onBind(null);
 		services.onRebind(null);
+		providers.onCreate();
 		receivers.onReceive(null, null);
 	}
 

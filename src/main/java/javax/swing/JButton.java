@@ -49,9 +49,8 @@ public class JButton extends AbstractButton {
 
     @Override
     public void mouseReleased(MouseEvent e) {
-      // The event source is this listener object, not the button; the ID is 0 and there is no
-      // command string.
-      fireActionPerformed(new ActionEvent(this, 0, null));
+      // The event source is the button; the ID is 0 and there is no command string.
+      fireActionPerformed(new ActionEvent(JButton.this, 0, null));
     }
   }
 

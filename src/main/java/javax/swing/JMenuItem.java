@@ -50,9 +50,8 @@ public class JMenuItem extends AbstractButton {
 
     @Override
     public void mouseReleased(MouseEvent e) {
-      // Fires on every mouse release, with this listener object as source, ID 0 and no command
-      // string.
-      fireActionPerformed(new ActionEvent(this, 0, null));
+      // Fires on every mouse release, with the menu item as source, ID 0 and no command string.
+      fireActionPerformed(new ActionEvent(JMenuItem.this, 0, null));
     }
   }
 

@@ -2,6 +2,7 @@ package javax.swing.event;
 
 import com.contemplateltd.annotations.ReplacesReal;
 
+import java.lang.reflect.Array;
 import java.util.EventListener;
 
 @ReplacesReal
@@ -17,8 +18,8 @@ public class EventListenerList {
   }
 
   public <T extends EventListener> T[] getListeners(Class<T> t) {
-    T[] listeners = (T[]) new Object[1];
-    listeners[0] = (T) listenerList[0];
+    T[] listeners = (T[]) Array.newInstance(t, 1);
+    listeners[0] = (T) listenerList[1];
     return listeners;
   }
 
