@@ -3,8 +3,8 @@ package java.util;
 import com.contemplateltd.annotations.ReplacesReal;
 
 /**
- * Base of the modelled queues. Each queue keeps its element in a field of its own, so that
- * what one queue holds is not mixed with what another holds.
+ * Base of the modelled queues. Each queue keeps its element in a field of its own object, not in
+ * a place that all queues share.
  */
 @ReplacesReal
 public abstract class AbstractQueue extends AbstractCollection implements Queue {
