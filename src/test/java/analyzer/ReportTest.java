@@ -60,7 +60,9 @@ class ReportTest {
 				"edge <sample.Queues: void deque()> -> <sample.Queues$Item: void run()>",
 				"edge <sample.Queues: void priority()> -> <sample.Queues$Item: void run()>",
 				"edge <sample.Queues: void concurrent()> -> <sample.Queues$Item: void run()>",
-				"edge <sample.Queues: void element()> -> <sample.Queues$Item: void run()>");
+				"edge <sample.Queues: void element()> -> <sample.Queues$Item: void run()>",
+				"edge <java.util.AbstractCollection: boolean remove(java.lang.Object)> -> <sample.Queues$LinkedKey: boolean equals(java.lang.Object)>",
+				"edge <java.util.AbstractCollection: boolean remove(java.lang.Object)> -> <sample.Queues$PriorityKey: boolean equals(java.lang.Object)>");
 	}
 
 	@Test

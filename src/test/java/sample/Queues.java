@@ -17,6 +17,17 @@ public class Queues {
 		public void run() {}
 	}
 
+	/**
+	 * Keys that remove(Object) compares with equals, one kind for each queue.
+	 */
+	static class LinkedKey {
+		@Override public boolean equals(Object other) { return other == this; }
+	}
+
+	static class PriorityKey {
+		@Override public boolean equals(Object other) { return other == this; }
+	}
+
 	static void start() throws InterruptedException {
 		linked();
 		deque();
@@ -29,6 +40,7 @@ public class Queues {
 		BlockingQueue<Runnable> queue = new LinkedBlockingQueue<Runnable>();
 		queue.put(new Item());
 		queue.take().run();
+		queue.remove(new LinkedKey());
 	}
 
 	static void deque() {
@@ -43,6 +55,7 @@ public class Queues {
 		List<Runnable> drained = new ArrayList<Runnable>();
 		queue.drainTo(drained);
 		drained.get(0).run();
+		queue.remove(new PriorityKey());
 	}
 
 	static void concurrent() {

@@ -104,9 +104,8 @@ public class LinkedBlockingQueue extends AbstractQueue implements BlockingQueue 
   @Override
   public boolean remove(Object obj) {
     synchronized(this) {
-      super.remove();
+      return(super.remove(obj));
     }
-    return(true);
   }
 
   @Override
@@ -117,7 +116,8 @@ public class LinkedBlockingQueue extends AbstractQueue implements BlockingQueue 
     }
   }
 
-  public Object[] toArrary() {
+  @Override
+  public Object[] toArray() {
     synchronized(this) {
       return(new Object[] {super.element()});
     }

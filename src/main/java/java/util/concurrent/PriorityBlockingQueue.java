@@ -118,9 +118,8 @@ public class PriorityBlockingQueue extends AbstractQueue implements BlockingQueu
   @Override
   public boolean remove(Object obj) {
     synchronized(this) {
-      super.remove();
+      return(super.remove(obj));
     }
-    return(true);
   }
 
   @Override
@@ -131,7 +130,8 @@ public class PriorityBlockingQueue extends AbstractQueue implements BlockingQueu
     }
   }
 
-  public Object[] toArrary() {
+  @Override
+  public Object[] toArray() {
     synchronized(this) {
       return(new Object[] {super.element()});
     }
