@@ -23,7 +23,7 @@ public abstract class AbstractExecutorService implements ExecutorService {
      * underlying runnable and which, as a {@code Future}, will yield
      * the given value as its result
      */
-    private RunnableFuture newObjectaskFor(Runnable runnable, Object value) {
+    private RunnableFuture newTaskFor(Runnable runnable, Object value) {
         return new FutureTask(runnable, value);
     }
 
@@ -34,7 +34,7 @@ public abstract class AbstractExecutorService implements ExecutorService {
      * underlying callable and which, as a {@code Future}, will yield
      * the callable's result as its result
      */
-    private RunnableFuture newObjectaskFor(Callable callable) {
+    private RunnableFuture newTaskFor(Callable callable) {
         return new FutureTask(callable);
     }
 
@@ -45,7 +45,7 @@ public abstract class AbstractExecutorService implements ExecutorService {
     public Future submit(Runnable task) {
 
         // build task for submission..
-        RunnableFuture ftask = newObjectaskFor(task, null);
+        RunnableFuture ftask = newTaskFor(task, null);
 
         // submit task for processing...
         // ...assume the Executor sorts it all out...
@@ -60,7 +60,7 @@ public abstract class AbstractExecutorService implements ExecutorService {
     public Future submit(Runnable task, Object result) {
 
         // build task for submission..
-        RunnableFuture ftask = newObjectaskFor(task, result);
+        RunnableFuture ftask = newTaskFor(task, result);
 
         // submit task for processing...
         // ...assume the Executor sorts it all out...
@@ -75,7 +75,7 @@ public abstract class AbstractExecutorService implements ExecutorService {
     public Future submit(Callable task) {
 
         // wrap task up for Executor functionality
-        RunnableFuture ftask = newObjectaskFor(task);
+        RunnableFuture ftask = newTaskFor(task);
 
         // submit task for processing...
         // ...assume the Executor sorts it all out...
@@ -116,7 +116,7 @@ public abstract class AbstractExecutorService implements ExecutorService {
         it.hasNext();
         Callable task = (Callable) it.next();
         // build task for submission..
-        RunnableFuture ftask = newObjectaskFor(task);
+        RunnableFuture ftask = newTaskFor(task);
         // The task must be handed to execute before get, because get blocks until the task has
         // run.
         execute(ftask);
@@ -153,7 +153,7 @@ public abstract class AbstractExecutorService implements ExecutorService {
         it.hasNext();
         Callable task = (Callable) it.next();
         // build task for submission...
-        RunnableFuture ftask = newObjectaskFor(task);
+        RunnableFuture ftask = newTaskFor(task);
         // save off future for return...
         futures.add(ftask);
         // execute the task
