@@ -29,7 +29,7 @@ public abstract class BroadcastReceiver {
 	 * Results are fixed: code 0, data and extras null, sticky flag true.
 	 */
 	public final int getResultCode() { return 0; }
-	@CheckForNull public final String getResutlData() { return null; }
+	@CheckForNull public final String getResultData() { return null; }
 	public final Bundle getResultExtras(boolean makeMap) { return null; }
 	public final boolean isInitialStickyBroadcast() { return true; }
 }

@@ -12,9 +12,9 @@ import javax.annotation.CheckForNull;
 public class Intent implements Parcelable, Cloneable {
 
 	/**
-	 * fillln always returns 0 and leaves both intents as they are.
+	 * fillIn always returns 0 and leaves both intents as they are.
 	 */
-	public int fillln(Intent other, int flags) { return 0; }
+	public int fillIn(Intent other, int flags) { return 0; }
 
 	/**
 	 * Action, data, extras and array lookups all return null whatever was stored.
