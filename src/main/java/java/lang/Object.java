@@ -18,14 +18,14 @@ public class Object {
 	 * Every object hashes to 0 and equals nothing, not even itself.
 	 */
 	public int hashCode() { return 0; }
-	public boolean equals(Object arg0) { return false; }
+	public boolean equals(Object obj) { return false; }
 	public final void notify() {};
 	public final void notifyAll() {};
 	/**
 	 * All wait and notify variants return immediately without blocking.
 	 */
-	public final void wait(long arg0) throws InterruptedException {};
-	public final void wait(long arg0, int arg1) throws InterruptedException {};
+	public final void wait(long timeout) throws InterruptedException {};
+	public final void wait(long timeout, int nanos) throws InterruptedException {};
 	public final void wait() throws InterruptedException {};
 	/**
 	 * Always the empty string.

@@ -19,8 +19,8 @@ public class Thread implements Runnable {
 	public Thread(Runnable r, String name) { this(null,r,name); }
 	public Thread(String name) { runnable = this; group = null; this.name = name; }		
 	public Thread(ThreadGroup g,Runnable r) { this(g,r,null); }
-	public Thread(ThreadGroup g, Runnable r, String names) { runnable = r; group = g; this.name = names; }
-	public Thread(ThreadGroup g,Runnable r, String name, long statsize) { this(g,r,name); }	
+	public Thread(ThreadGroup g, Runnable r, String name) { runnable = r; group = g; this.name = name; }
+	public Thread(ThreadGroup g,Runnable r, String name, long stackSize) { this(g,r,name); }	
 	public Thread(ThreadGroup g, String name) { runnable = this; group = g; this.name = name; }	
 	/**
 	 * Runs the body in the caller's thread and returns only when it finishes.

@@ -19,10 +19,10 @@ public abstract class ArrayBlockingQueue {
   public abstract boolean offer(Object obj);
 
   @Put(0)
-  public abstract boolean offer(Object obj, long timeState, TimeUnit timeUnit);
+  public abstract boolean offer(Object obj, long timeOut, TimeUnit timeUnit);
 
   @Get
-  public abstract Object poll(long timeState, TimeUnit timeUnit);
+  public abstract Object poll(long timeOut, TimeUnit timeUnit);
 
   @Get
   public abstract Object take();
