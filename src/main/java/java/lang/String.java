@@ -113,8 +113,8 @@ public final class String implements CharSequence {
             String s2 = (String)o2;
         	// Both arguments must be non-null Strings; the result is always 0, so every pair
         	// compares equal.
-        	char first = s1.charAt(0);
-        	char second = s2.charAt(0);
+        	s1.charAt(0);
+        	s2.charAt(0);
         	return 0;
 		}
 		/**
@@ -130,7 +130,7 @@ public final class String implements CharSequence {
 	
 	public String concat(String str) {	
 		// str must be non-null; the result is always empty.
-		int slen = str.length();
+		str.length();
     	return "";
     }
 	

@@ -190,21 +190,17 @@ public class Executors {
    */
   public static Callable callable(final Runnable task) {
 
-    final Runnable t = task;
-
     // Each call builds a new Callable. Since Runnable.run throws only unchecked exceptions, those
     // propagate out of call unchanged.
-    Callable callable = new Callable() {
+    return new Callable() {
       @Override
       public Object call() {
         // A null task is not detected at creation. The NullPointerException appears only when call
         // runs.
-        t.run();
+        task.run();
         return null;
       }
     };
-
-    return callable;
   }
 
   /**
@@ -217,19 +213,14 @@ public class Executors {
    */
   public static Callable callable(final Runnable task, final Object result) {
 
-    final Runnable t = task;
-    final Object r = result;
-
-    Callable callable = new Callable() {
+    return new Callable() {
       @Override
       public Object call() {
         // The same result reference, which may be null, is returned on every call.
-        t.run();
-        return r;
+        task.run();
+        return result;
       }
     };
-
-    return callable;
 
   }
 
@@ -241,9 +232,7 @@ public class Executors {
   public static ThreadFactory defaultThreadFactory() {
 
     // A new instance is created per call, so two calls never return the same object.
-    ThreadFactory tFactory = new DefaultThreadFactory();
-
-    return tFactory;
+    return new DefaultThreadFactory();
 
   }
 
@@ -258,9 +247,7 @@ public class Executors {
     public Thread newThread(Runnable r) {
 
       // plain thread, no naming, group or priority set up
-      Thread theThread = new Thread(r);
-
-      return theThread;
+      return new Thread(r);
 
     }
 
