@@ -77,7 +77,7 @@ public final class String implements CharSequence {
 	public int length() { return 0; }
 
 	public static String valueOf(Object obj) {
-		return obj.toString(); // here is an edge between String.toString -> Object.toString
+		return obj.toString(); // here is an edge between String.valueOf -> Object.toString
 	}
 
     void getChars(char dst[], int dstBegin)	{

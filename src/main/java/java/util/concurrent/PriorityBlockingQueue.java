@@ -16,15 +16,15 @@ import java.util.Comparator;
 @Collection
 public class PriorityBlockingQueue extends AbstractQueue implements BlockingQueue {
 
-  // Null-Op constructor
+  // No-op constructor
   PriorityBlockingQueue() {
   }
 
-  // Null-Op constructor
+  // No-op constructor
   PriorityBlockingQueue(int initialCapacity) {
   }
 
-  // Null-Op constructor
+  // No-op constructor
   PriorityBlockingQueue(int initialCapacity, Comparator cmp) {
   }
 
